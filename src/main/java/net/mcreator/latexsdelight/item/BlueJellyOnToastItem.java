@@ -1,0 +1,54 @@
+package net.mcreator.latexsdelight.item;
+
+import java.util.List;
+
+import net.ltxprogrammer.changed.entity.TransfurCause;
+import net.ltxprogrammer.changed.entity.TransfurContext;
+import net.ltxprogrammer.changed.init.ChangedTabs;
+import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
+import net.ltxprogrammer.changed.process.ProcessTransfur;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BlueJellyOnToastItem extends Item {
+	public BlueJellyOnToastItem() {
+		// Each effect rolls on its own. The first lasts 150 ticks (7.5 s) with chance 0.35. The
+		// second lasts 600 ticks (30 s) with chance 1, so it always applies.
+		super(new Item.Properties().m_41491_(ChangedTabs.TAB_CHANGED_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38766_().effect(() -> new MobEffectInstance(MobEffects.f_19604_, 150, 0), 0.35f)
+						.effect(() -> new MobEffectInstance(MobEffects.f_19611_, 600, 0), 1f).m_38767_()));
+	}
+
+	/**
+	 * The extra tooltip line is fixed text. Its 0:30 matches the 600-tick effect only as long as
+	 * both are kept in step by hand.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A79Night Vision (0:30)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// Only server players get a transfur step of 13 toward LATEX_ALIEN. Both branches return
+		// the base result.
+		if (entity instanceof ServerPlayer sPlayer) {
+			ProcessTransfur.progressTransfur(entity, 13, ChangedTransfurVariants.LATEX_ALIEN.get(),
+					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
+			return retval;
+		}
+		return retval;
+	}
+}
