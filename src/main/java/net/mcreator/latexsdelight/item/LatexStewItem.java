@@ -16,7 +16,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item whose eating step can hand back a separate stack, then adds transfur progress.
+ * Food item whose eating step adds transfur progress, then can hand back a separate stack.
  */
 public class LatexStewItem extends Item {
 	public LatexStewItem() {
@@ -30,8 +30,9 @@ public class LatexStewItem extends Item {
 		// retval is a new stack of Items.f_42399_, and the return value of super is discarded.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		// Returning here skips progressTransfur, so transfur runs only when this branch is not
-		// taken.
+		// Unlike the other items, this applies to any LivingEntity, not only server players.
+		ProcessTransfur.progressTransfur(entity, 14.0f, ChangedTransfurVariants.DARK_LATEX_WOLF_MALE.get(),
+				TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
@@ -41,9 +42,6 @@ public class LatexStewItem extends Item {
 				}
 			}
 		}
-		// Unlike the other items, this applies to any LivingEntity, not only server players.
-		ProcessTransfur.progressTransfur(entity, 14.0f, ChangedTransfurVariants.DARK_LATEX_WOLF_MALE.get(),
-				TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 		return itemstack;
 	}
 }

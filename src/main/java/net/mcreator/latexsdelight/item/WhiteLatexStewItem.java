@@ -28,6 +28,12 @@ public class WhiteLatexStewItem extends Item {
 		// afterwards.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
+		// Adds 14 progress toward PURE_WHITE_LATEX_WOLF for any living entity, with no
+		// ServerPlayer check.
+		ProcessTransfur.progressTransfur(entity,
+				14f,
+				ChangedTransfurVariants.PURE_WHITE_LATEX_WOLF.get(),
+				TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 		// An emptied stack is replaced by this item outright. Otherwise, while the f_35937_ flag
 		// is clear, it goes to the inventory, or m_36176_ drops it when m_36054_ refuses it.
 		if (itemstack.m_41619_()) {
@@ -40,12 +46,6 @@ public class WhiteLatexStewItem extends Item {
 						_player.m_36176_(retval, false);
 				}
 			}
-			// Adds 14 progress toward PURE_WHITE_LATEX_WOLF for any living entity, with no
-			// ServerPlayer check.
-			ProcessTransfur.progressTransfur(entity,
-					14f,
-					ChangedTransfurVariants.PURE_WHITE_LATEX_WOLF.get(),
-					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 			return itemstack;
 		}
 	}
