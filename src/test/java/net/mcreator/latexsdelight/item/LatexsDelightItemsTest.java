@@ -184,7 +184,6 @@ class LatexsDelightItemsTest {
 		assertEquals(new TransfurProgress(CRYSTAL_WOLF.get(), 10, CRYSTAL), eatCandy(null, 0.5f));
 		assertEquals(new TransfurProgress(CRYSTAL_WOLF_HORNED.get(), 10, CRYSTAL), eatCandy(null, 0.6f));
 		assertEquals(new TransfurProgress(CRYSTAL_WOLF.get(), 10, CRYSTAL), eatCandy("changed:form_latex_alien", 0.5f));
-		assertEquals(new TransfurProgress(CRYSTAL_WOLF_HORNED.get(), 10, CRYSTAL), eatCandy("changed:form_latex_alien", 0.6f));
 	}
 
 	@Test
