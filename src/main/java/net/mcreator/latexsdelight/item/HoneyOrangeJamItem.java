@@ -52,7 +52,7 @@ public class HoneyOrangeJamItem extends Item {
 				player.m_36176_(retval, false);
 			return itemstack;
 		}
-		// Off the server or for other entities, the beaker itself is the result.
-		return retval;
+		// Off the server or for other entities, the beaker takes the place of the last jam only.
+		return itemstack.m_41619_() ? retval : itemstack;
 	}
 }

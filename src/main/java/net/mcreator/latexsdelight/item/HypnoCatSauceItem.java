@@ -49,7 +49,7 @@ public class HypnoCatSauceItem extends Item {
 				player.m_36176_(retval, false);
 			return itemstack;
 		}
-		// Off the server or for other entities, the bowl is the result.
-		return retval;
+		// Off the server or for other entities, the bowl takes the place of the last serving only.
+		return itemstack.m_41619_() ? retval : itemstack;
 	}
 }

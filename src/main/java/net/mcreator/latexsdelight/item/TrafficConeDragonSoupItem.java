@@ -50,7 +50,7 @@ public class TrafficConeDragonSoupItem extends Item {
 		super.m_5922_(itemstack, world, entity);
 		if (entity instanceof ServerPlayer) {
 			// Only server players gain 15 progress toward LATEX_TRAFFIC_CONE_DRAGON. Other callers
-			// get the bowl back with no progress.
+			// get no progress, and the bowl back for the last serving only.
 			ProcessTransfur.progressTransfur(entity,
 					15f,
 					ChangedTransfurVariants.LATEX_TRAFFIC_CONE_DRAGON.get(),
@@ -71,6 +71,6 @@ public class TrafficConeDragonSoupItem extends Item {
 				return itemstack;
 			}
 		}
-		return retval;
+		return itemstack.m_41619_() ? retval : itemstack;
 	}
 }

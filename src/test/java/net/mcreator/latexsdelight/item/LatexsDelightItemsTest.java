@@ -222,12 +222,15 @@ class LatexsDelightItemsTest {
 	}
 
 	@Test
-	void onlyAServerPlayerIsTransfurredButByTheStewsAndTheContainerGoesToAnyEater() {
+	void onlyAServerPlayerIsTransfurredButByTheStewsAndAnyEaterKeepsTheRestOfTheStack() {
 		for (LivingEntity eater : List.of(new Player(world), new LivingEntity(world))) {
 			eat(eater, "blue_goop", 1);
 			assertNull(ProcessTransfur.getProgress(eater));
-			for (int i = 0; i < 3; i++)
-				assertEquals("1 " + CONTAINERS.get(i), eat(eater, CONTAINER_FOODS.get(i), 2).toString(), CONTAINER_FOODS.get(i));
+			for (int i = 0; i < 3; i++) {
+				String name = CONTAINER_FOODS.get(i);
+				assertEquals("1 " + CONTAINERS.get(i), eat(eater, name, 1).toString(), name);
+				assertEquals("1 latexs_delight:" + name, eat(eater, name, 2).toString(), name);
+			}
 			assertNull(ProcessTransfur.getProgress(eater));
 			eat(eater, "white_latex_stew", 2);
 			assertEquals(new TransfurProgress(PURE_WHITE_LATEX_WOLF.get(), 14, FACE_HAZARD), ProcessTransfur.getProgress(eater));
