@@ -11,7 +11,6 @@ import net.ltxprogrammer.changed.process.ProcessTransfur;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,8 +27,8 @@ public class CrystalRockCandyItem extends Item {
 	public CrystalRockCandyItem() {
 		// Both effects always apply. ModEffects.COMFORT lasts 1200 ticks (60 s), matching the 1:00
 		// tooltip. The second effect lasts 600 ticks (30 s).
-		super(new Item.Properties().m_41491_(ChangedTabs.TAB_CHANGED_ITEMS).m_41487_(64).m_41497_((Rarity) Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f)
-				.m_38766_().m_38765_().effect(() -> new MobEffectInstance((MobEffect) ModEffects.COMFORT.get(), 1200, 0), 1f)
+		super(new Item.Properties().m_41491_(ChangedTabs.TAB_CHANGED_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f)
+				.m_38766_().m_38765_().effect(() -> new MobEffectInstance(ModEffects.COMFORT.get(), 1200, 0), 1f)
 				.effect(() -> new MobEffectInstance(MobEffects.f_19600_, 600, 0), 1f).m_38767_()));
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class HoneyOrangeJamItem extends Item {
@@ -36,7 +35,7 @@ public class HoneyOrangeJamItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) ChangedBlocks.BEAKER.get());
+		ItemStack retval = new ItemStack(ChangedBlocks.BEAKER.get());
 		// This runs before the emptiness check, because that check reads the stack as the base
 		// call left it.
 		super.m_5922_(itemstack, world, entity);

@@ -16,14 +16,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class HypnoCatSauceItem extends Item {
 	public HypnoCatSauceItem() {
 		// Unlike the other foods, this one sits in CreativeModeTab.f_40753_. Its effects last 150
 		// ticks (7.5 s) at chance 0.1 and 300 ticks (15 s) at chance 0.9.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41497_((Rarity) Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F)
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3F)
 				.effect(() -> new MobEffectInstance(MobEffects.f_19619_, 150, 0), 0.1f).effect(() -> new MobEffectInstance(MobEffects.f_19604_, 300, 0), 0.9f).m_38767_()));
 	}
 
@@ -33,7 +32,7 @@ public class HypnoCatSauceItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) LatexsDelightModItems.LATEX_CONE_BOWL.get());
+		ItemStack retval = new ItemStack(LatexsDelightModItems.LATEX_CONE_BOWL.get());
 		// This runs before the emptiness check, which reads the stack as the base call left it.
 		super.m_5922_(itemstack, world, entity);
 		if (entity instanceof ServerPlayer sPlayer) {
