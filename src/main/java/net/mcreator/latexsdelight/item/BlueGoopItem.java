@@ -28,7 +28,7 @@ public class BlueGoopItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// The base result is kept and returned unchanged. Only a ServerPlayer, and so only the
 		// server side, also gets a transfur step of 15 toward LATEX_ALIEN.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 15, ChangedTransfurVariants.LATEX_ALIEN.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 		}

@@ -44,7 +44,7 @@ public class BlueJellyOnToastItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only server players get a transfur step of 13 toward LATEX_ALIEN. Both branches return
 		// the base result.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 13, ChangedTransfurVariants.LATEX_ALIEN.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 			return retval;

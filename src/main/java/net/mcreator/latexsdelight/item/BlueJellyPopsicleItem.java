@@ -44,7 +44,7 @@ public class BlueJellyPopsicleItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only server players get a transfur step of 15 toward LATEX_ALIEN. Every entity gets the
 		// base result back.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 15, ChangedTransfurVariants.LATEX_ALIEN.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 			return retval;

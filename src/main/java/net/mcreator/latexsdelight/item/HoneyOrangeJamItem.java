@@ -39,7 +39,7 @@ public class HoneyOrangeJamItem extends Item {
 		// This runs before the emptiness check, because that check reads the stack as the base
 		// call left it.
 		super.m_5922_(itemstack, world, entity);
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 17, ChangedTransfurVariants.LATEX_BEE.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 			// When the base call used up the last jam, the beaker takes its place in the hand

@@ -42,7 +42,7 @@ public class HoneyOrangeToastItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only server players get a transfur step of 13 toward LATEX_BEE, lower than the jam's 17.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 13, ChangedTransfurVariants.LATEX_BEE.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 			return retval;

@@ -35,7 +35,7 @@ public class HypnoCatSauceItem extends Item {
 		ItemStack retval = new ItemStack(LatexsDelightModItems.LATEX_CONE_BOWL.get());
 		// This runs before the emptiness check, which reads the stack as the base call left it.
 		super.m_5922_(itemstack, world, entity);
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			// Only server players get a transfur step of 15 toward LATEX_HYPNO_CAT.
 			ProcessTransfur.progressTransfur(entity, 15, ChangedTransfurVariants.LATEX_HYPNO_CAT.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));

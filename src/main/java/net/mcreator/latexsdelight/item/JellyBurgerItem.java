@@ -28,7 +28,7 @@ public class JellyBurgerItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Only server players get a transfur step of 17 toward LATEX_ALIEN, the largest step among
 		// the LATEX_ALIEN foods here.
-		if (entity instanceof ServerPlayer sPlayer) {
+		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 17, ChangedTransfurVariants.LATEX_ALIEN.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 			return retval;

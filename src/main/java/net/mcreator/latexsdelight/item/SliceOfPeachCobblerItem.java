@@ -2,7 +2,6 @@ package net.mcreator.latexsdelight.item;
 
 import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTabs;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
@@ -25,11 +24,9 @@ public class SliceOfPeachCobblerItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// sPlayer is unused; the pattern only limits the transfur step to server players.
-		if(entity instanceof ServerPlayer sPlayer) {
+		if(entity instanceof ServerPlayer) {
 			// Fixed variant, so there is no random draw.
-			TransfurVariant<?> variant = ChangedTransfurVariants.LATEX_BLUE_WOLF.get();
-			ProcessTransfur.progressTransfur(entity, 11.0f, variant, TransfurContext.hazard(TransfurCause.GRAB_REPLICATE));
+			ProcessTransfur.progressTransfur(entity, 11.0f, ChangedTransfurVariants.LATEX_BLUE_WOLF.get(), TransfurContext.hazard(TransfurCause.GRAB_REPLICATE));
 		}
 		return retval;
 	}

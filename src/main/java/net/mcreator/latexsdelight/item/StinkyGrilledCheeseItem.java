@@ -2,7 +2,6 @@ package net.mcreator.latexsdelight.item;
 
 import net.ltxprogrammer.changed.entity.TransfurCause;
 import net.ltxprogrammer.changed.entity.TransfurContext;
-import net.ltxprogrammer.changed.entity.variant.TransfurVariant;
 import net.ltxprogrammer.changed.init.ChangedTabs;
 import net.ltxprogrammer.changed.init.ChangedTransfurVariants;
 import net.ltxprogrammer.changed.process.ProcessTransfur;
@@ -25,11 +24,10 @@ public class StinkyGrilledCheeseItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		if(entity instanceof ServerPlayer sPlayer) {
+		if(entity instanceof ServerPlayer) {
 			// Fixed GAS_SKUNK target, one of the two variants LatexCheesePizzaItem picks between,
 			// at 10.0 progress against the pizza's 12.0.
-			TransfurVariant<?> variant = ChangedTransfurVariants.GAS_SKUNK.get();
-			ProcessTransfur.progressTransfur(entity, 10.0f, variant, TransfurContext.hazard(TransfurCause.FACE_HAZARD));
+			ProcessTransfur.progressTransfur(entity, 10.0f, ChangedTransfurVariants.GAS_SKUNK.get(), TransfurContext.hazard(TransfurCause.FACE_HAZARD));
 		}
 		return retval;
 	}
