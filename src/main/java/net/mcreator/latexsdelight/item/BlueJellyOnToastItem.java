@@ -42,12 +42,11 @@ public class BlueJellyOnToastItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Only server players get a transfur step of 13 toward LATEX_ALIEN. Both branches return
-		// the base result.
+		// Only server players get a transfur step of 13 toward LATEX_ALIEN. Every entity gets
+		// the base result back.
 		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 13, ChangedTransfurVariants.LATEX_ALIEN.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
-			return retval;
 		}
 		return retval;
 	}

@@ -47,7 +47,6 @@ public class BlueJellyPopsicleItem extends Item {
 		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 15, ChangedTransfurVariants.LATEX_ALIEN.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
-			return retval;
 		}
 		return retval;
 	}

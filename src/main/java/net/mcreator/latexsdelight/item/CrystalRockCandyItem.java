@@ -54,7 +54,6 @@ public class CrystalRockCandyItem extends Item {
 				default -> sPlayer.m_21187_().nextFloat() <= 0.5f ? ChangedTransfurVariants.CRYSTAL_WOLF.get() : ChangedTransfurVariants.CRYSTAL_WOLF_HORNED.get();
 			};
 			ProcessTransfur.progressTransfur(entity, 10, form, TransfurContext.hazard(TransfurCause.CRYSTAL));
-			return retval;
 		}
 		return retval;
 	}

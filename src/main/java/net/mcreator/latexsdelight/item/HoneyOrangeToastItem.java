@@ -45,7 +45,6 @@ public class HoneyOrangeToastItem extends Item {
 		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 13, ChangedTransfurVariants.LATEX_BEE.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
-			return retval;
 		}
 		return retval;
 	}

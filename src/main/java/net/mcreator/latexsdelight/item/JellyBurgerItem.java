@@ -31,7 +31,6 @@ public class JellyBurgerItem extends Item {
 		if (entity instanceof ServerPlayer) {
 			ProcessTransfur.progressTransfur(entity, 17, ChangedTransfurVariants.LATEX_ALIEN.get(),
 					TransfurContext.hazard(TransfurCause.FACE_HAZARD));
-			return retval;
 		}
 		return retval;
 	}
