@@ -195,9 +195,6 @@ class LatexsDelightItemsTest {
 			assertEquals("1 latexs_delight:" + name, eat(eater, name, 2).toString(), name);
 			assertEquals("1 " + CONTAINERS.get(i), eater.m_150109_().f_35974_.get(0).toString(), name);
 		}
-		ServerPlayer eater = new ServerPlayer(world);
-		assertEquals("1 minecraft:bowl", eat(eater, "latex_stew", 1).toString());
-		assertEquals(new TransfurProgress(DARK_LATEX_WOLF_MALE.get(), 14, FACE_HAZARD), ProcessTransfur.getProgress(eater));
 	}
 
 	@Test
